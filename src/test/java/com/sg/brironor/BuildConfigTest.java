@@ -7,20 +7,20 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class BuildConfigTest {
-  @Test
-  public void unitySettingsNameTheirPackageAndReleaseIsNotDebug() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertFalse("release".equals(com.sg.brironor.unity.BuildConfig.BUILD_TYPE)
-        && com.sg.brironor.unity.BuildConfig.DEBUG);
+  private static void assertOwnPackageAndReleaseIsNotDebug(Class<?> config) throws Exception {
+    assertEquals(config.getPackage().getName(), config.getField("LIBRARY_PACKAGE_NAME").get(null));
+    assertFalse("release".equals(config.getField("BUILD_TYPE").get(null))
+        && config.getField("DEBUG").getBoolean(null));
   }
 
   @Test
-  public void huaweiadSettingsNameTheirPackageAndReleaseIsNotDebug() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertFalse("release".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE)
-        && com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+  public void unitySettings() throws Exception {
+    assertOwnPackageAndReleaseIsNotDebug(com.sg.brironor.unity.BuildConfig.class);
+  }
+
+  @Test
+  public void huaweiadSettings() throws Exception {
+    assertOwnPackageAndReleaseIsNotDebug(com.sg.brironor.huaweiad.BuildConfig.class);
   }
 
   @Test
